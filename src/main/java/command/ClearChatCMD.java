@@ -19,8 +19,8 @@ public class ClearChatCMD implements CommandExecutor{
 				// Broadcasts a hundred blank lines so that earlier messages scroll out of view.
 				for (int i = 0; i < 100; ++i) {
 					Bukkit.broadcastMessage(" ");
-					Bukkit.broadcastMessage(ChatControl.prefix + "§aA chat sikeresen törölve lett!");
 				}
+				Bukkit.broadcastMessage(ChatControl.prefix + "§aA chat sikeresen törölve lett!");
 			}else{
 				sender.sendMessage(ChatColor.DARK_RED+"" + ChatColor.BOLD + "Ehhez a parancshoz nincs hozzáférésed!");
 			}
